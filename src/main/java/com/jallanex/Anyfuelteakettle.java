@@ -1,6 +1,7 @@
 package com.jallanex;
 
 import com.jallanex.block.ModBlocks;
+import com.jallanex.fuelItems.FuelItems;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -14,5 +15,6 @@ public class Anyfuelteakettle implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		ModBlocks.registerModBlock();
+		FuelItems.registerFuels();
 	}
 }
