@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.registry.FuelRegistry;
 
 public class FuelItems {
     public static void registerFuels(){
-        FuelRegistry registry = FuelRegistry.INSTANCE;
-        registry.add(ModBlocks.CHARCOAL_BLOCK, 16000);
+        FuelRegistry.INSTANCE.add(ModBlocks.CHARCOAL_BLOCK, 16000);
     }
 }
